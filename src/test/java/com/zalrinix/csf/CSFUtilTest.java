@@ -2,6 +2,7 @@ package com.zalrinix.csf;
 
 import static org.junit.Assert.*;
 
+import oracle.security.jps.service.JpsServiceLocator;
 import oracle.security.jps.service.credstore.*;
 
 import org.junit.Test;
@@ -24,4 +25,12 @@ public class CSFUtilTest {
 		assertNull(util.getActualGenericCredential(null, "gen"));
 	}
 
+	@Test
+	public void getValueFromCSFReadsThePlatformStore() throws Exception {
+		CredentialStore store = (CredentialStore) JpsServiceLocator
+				.getServiceLocator().lookup(CredentialStore.class);
+		store.setCredential("app", "key", new GenericCredential(42));
+		assertEquals("42", new FCCSFUtiity().getValueFromCSF("app", "key"));
+		assertNull(new FCCSFUtiity().getValueFromCSF("app", "none"));
+	}
 }

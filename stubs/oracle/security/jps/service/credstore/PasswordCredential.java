@@ -10,4 +10,8 @@ public class PasswordCredential {
 		this.name = name;
 		this.password = password;
 	}
+
+	public String getName() {
+		return name;
+	}
 }
