@@ -57,7 +57,7 @@ public class CSFUtil {
 					PasswordCredential pass = null;
 
 					public PasswordCredential run() {
-						pass = CSFUtil.this.getCredential(mapName, keyName);
+						pass = CSFUtil.this.getCredential(storageMapName, storageKeyName);
 						return pass;
 					}
 				});
@@ -76,8 +76,8 @@ public class CSFUtil {
 					GenericCredential pass = null;
 
 					public GenericCredential run() {
-						pass = CSFUtil.this.getGenericCredential(mapName,
-								keyName);
+						pass = CSFUtil.this.getGenericCredential(storageMapName,
+								storageKeyName);
 						return pass;
 					}
 				});

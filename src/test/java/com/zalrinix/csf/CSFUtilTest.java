@@ -23,6 +23,15 @@ public class CSFUtilTest {
 		assertNull(util.getActualGenericCredential("db", "pass"));
 		assertNull(util.getActualCredential("db", "none"));
 		assertNull(util.getActualGenericCredential(null, "gen"));
+		Thread t = new Thread() {
+			public void run() {
+				for (int i = 0; i < 100000; i++)
+					util.getActualCredential("db", "pass");
+			}
+		};
+		t.start();
+		while (t.isAlive())
+			assertSame(generic, util.getActualGenericCredential("db", "gen"));
 	}
 
 	@Test
