@@ -47,12 +47,10 @@ public class CSFUtil {
 
 	public final PasswordCredential getActualCredential(String storageMapName,
 			String storageKeyName) {
-		PasswordCredential actualPass = null;
-
 		mapName = storageMapName;
 		keyName = storageKeyName;
 
-		return actualPass = AccessController
+		return AccessController
 				.doPrivileged(new PrivilegedAction<PasswordCredential>() {
 					PasswordCredential pass = null;
 
@@ -66,12 +64,10 @@ public class CSFUtil {
 
 	public final GenericCredential getActualGenericCredential(
 			String storageMapName, String storageKeyName) {
-		GenericCredential genericCredential = null;
-
 		mapName = storageMapName;
 		keyName = storageKeyName;
 
-		return genericCredential = AccessController
+		return AccessController
 				.doPrivileged(new PrivilegedAction<GenericCredential>() {
 					GenericCredential pass = null;
 
